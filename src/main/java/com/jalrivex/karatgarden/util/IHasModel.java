@@ -1,0 +1,8 @@
+package com.jalrivex.karatgarden.util;
+
+/**
+ * Implemented by objects that register their own models.
+ */
+public interface IHasModel {
+	public void registerModels();
+}
