@@ -2,14 +2,14 @@ package com.jalrivex.karatgarden.items;
 
 import com.jalrivex.karatgarden.configuration.ConfigValues;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -19,7 +19,7 @@ import org.lwjgl.input.Keyboard;
  * A food carrot whose eaten effects and tooltip lines both depend on carrotID and on whether it is
  * the extended variant.
  */
-public class CarrotGeneral extends ItemKGFood
+public class ItemCarrotBase extends ItemKGFood
 {
     /**
      * Extended carrots get twice the plain duration for each effect, except the fixed Regeneration
@@ -34,10 +34,9 @@ public class CarrotGeneral extends ItemKGFood
      * carrotID is expected to be one of the ids listed above. healAmount is passed to ItemKGFood
      * unchanged.
      */
-    public CarrotGeneral(int healAmount, boolean ext, String name, int carrotID)
+    public ItemCarrotBase(String name, int healAmount, float saturation, int carrotID, boolean ext)
     {
-        super(healAmount);
-        this.func_77655_b(name);
+        super(name, healAmount, saturation);
         extended = ext;
         this.carrotID = carrotID;
     }
@@ -58,79 +57,79 @@ public class CarrotGeneral extends ItemKGFood
             {
                 case 1:
                     if (extended)
-                        player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 10800, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10800, 0));
                     else
-                        player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 5400, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 5400, 0));
                     break;
 
                 case 2:
                     if (extended)
-                        player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 10800, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10800, 0));
                     else
-                        player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 5400, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 5400, 0));
                     break;
 
                 case 3:
                     if (extended)
                     {
-                        player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 10800, 0));
-                        player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 10800, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 10800, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 10800, 0));
                     }
                     else
                     {
-                        player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 5400, 0));
-                        player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 5400, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 5400, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 5400, 0));
                     }
                     break;
 
                 case 4:
                     if (extended)
-                        player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 10800, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10800, 0));
                     else
-                        player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5400, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5400, 0));
                     break;
 
                 case 5:
                     if (extended)
-                        player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 10800, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 10800, 0));
                     else
-                        player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 5400, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 5400, 0));
                     break;
 
                 // This carrot runs half as long as the others: 5400 ticks extended, 2700
                 // otherwise.
                 case 6:
                     if (extended)
-                        player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 5400, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5400, 0));
                     else
-                        player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 2700, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2700, 0));
                     break;
 
                 case 7:
                     // Extended: Resistance 10800 - Strength 10800 - Health Boost 10800 - Regeneration 300
                     if (extended)
                     {
-                        player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 10800, 0));
-                        player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 10800, 0));
-                        player.func_70690_d(new PotionEffect(Potion.field_76434_w.field_76415_H, 10800, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10800, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10800, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 10800, 0));
                         // Regeneration here stays at 300 ticks whether or not the carrot is
                         // extended.
-                        player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 300, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 0));
                     }
                     else
                     {
-                        player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 5400, 0));
-                        player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 5400, 0));
-                        player.func_70690_d(new PotionEffect(Potion.field_76434_w.field_76415_H, 5400, 0));
-                        player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 300, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5400, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5400, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 5400, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 0));
                     }
                     break;
 
                 case 8:
                     if (extended)
-                        player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 10800, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10800, 0));
                     else
-                        player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 5400, 0));
+                        player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 5400, 0));
                     break;
 
             }

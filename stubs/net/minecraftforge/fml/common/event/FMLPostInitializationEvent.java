@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLPostInitializationEvent: the last loading step.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
