@@ -10,8 +10,12 @@ import com.jalrivex.karatgarden.init.ModItems;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -64,6 +68,36 @@ class ClientLoadTest
 		for (Object block : GameRegistry.BLOCKS.values())
 		{
 			assertNull(((Block)block).func_149708_J());
+		}
+	}
+
+	@Test
+	void everyBoundModelAndEveryNameHasItsAsset() throws Exception
+	{
+		Path assets = Paths.get("src/main/resources/assets/karatgarden");
+		for (ModelResourceLocation model : ModelLoader.LOCATIONS.values())
+		{
+			Path blockstate = assets.resolve("blockstates/" + model.func_110623_a() + ".json");
+			assertTrue(Files.exists(assets.resolve("models/item/" + model.func_110623_a() + ".json")) || new String(Files.readAllBytes(blockstate), "UTF-8").contains("\"inventory\""), model.toString());
+		}
+		List<String> names = new ArrayList<>();
+		names.add("itemGroup.karatgarden");
+		for (Object item : GameRegistry.ITEMS.values())
+		{
+			if (!(item instanceof ItemBlock))
+			{
+				names.add(((Item)item).func_77658_a() + ".name");
+			}
+		}
+		for (Object block : GameRegistry.BLOCKS.values())
+		{
+			names.add(((Block)block).func_149739_a() + ".name");
+		}
+		List<String> lang = Files.readAllLines(assets.resolve("lang/en_us.lang"));
+		assertEquals(32, names.size());
+		for (String name : names)
+		{
+			assertTrue(lang.stream().anyMatch(line -> line.startsWith(name + "=")), name);
 		}
 	}
 }
