@@ -8,5 +8,6 @@ public class ConfigValues
 	public static boolean consumeOre = true;
 	public static boolean consumeBlock = true;
 	public static boolean needPressShiftForInfo = true;
+	public static boolean enableUltimateCarrot = true;
 	
 }
